@@ -1,0 +1,4 @@
+package n7;
+
+public class ImageViewerBase extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package q7;
+
+public class Factory implements n7.ProviderFactory {
+}

@@ -1,0 +1,4 @@
+package t7;
+
+public class Component implements n7.ServiceFactory {
+}

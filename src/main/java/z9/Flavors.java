@@ -1,0 +1,6 @@
+package z9;
+
+public class Flavors {
+
+    public static final int DEFAULT = 0;
+}
