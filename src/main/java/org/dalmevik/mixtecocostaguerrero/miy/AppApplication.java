@@ -38,7 +38,6 @@ public class AppApplication extends ApplicationBase {
     /**
      * Picks the handler from the configured service type; any other type returns null.
      */
-    @SuppressWarnings("UnnecessaryLocalVariable")
     @Override
     public Handler createHandler (ConfigSource settings) {
 
@@ -48,11 +47,8 @@ public class AppApplication extends ApplicationBase {
         FirebaseHandler firebase = serviceType == ServiceType.FIREBASE ? new FirebaseHandler(this) : null;
         DigestHandler digest = serviceType == ServiceType.FCBH_DIGEST ? new DigestHandler(this) : null;
 
-        Handler handler = firebase;
-        // Uses the digest handler if built, else keeps the Firebase handler or null.
-        handler = digest == null ? handler : digest;
-
-        return handler;
+        // Uses the digest handler if built, else the Firebase handler or null.
+        return digest == null ? firebase : digest;
     }
 
     @Override
