@@ -15,6 +15,8 @@ import q7.Factory;
 
 import s7.FirebaseHandler;
 
+import t7.Component;
+
 import z9.Kinds;
 import z9.Flavors;
 
@@ -53,7 +55,7 @@ public class AppApplication extends ApplicationBase {
 
     @Override
     public ServiceFactory createServiceFactory () {
-        return new t7.Component();
+        return new Component();
     }
 
     @Override
